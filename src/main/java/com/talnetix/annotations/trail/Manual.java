@@ -1,0 +1,16 @@
+package com.talnetix.annotations.trail;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Сценарный тест, описанный одним или несколькими шагами
+ */
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Manual {
+    public abstract Case[] value();
+}
